@@ -162,64 +162,64 @@ public class JiazInfo {
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(json);
-            // Each guard is a substring test on the whole JSON text, not a key lookup, so it also
-            // matches when the word appears inside a value. If the key is then absent, getString
-            // throws.
-            if(json.contains("Name")) {
+            // Each guard is a key lookup: a key that is absent or whose value is null is skipped,
+            // and its field keeps what it had.
+            if(!jsonObject.isNull("Name")) {
                 Name = jsonObject.getString("Name");
                 setYMname(Name);
             }
             // The key includes the trailing dot, "CardNo.", and must match the producer's key
             // exactly. The same applies to "FileNo." below.
-            if(json.contains("CardNo.")) {
+            if(!jsonObject.isNull("CardNo.")) {
                 CardNo = jsonObject.getString("CardNo.");
                 setYMcardNo(CardNo);
             }
-            if(json.contains("Sex")) {
+            if(!jsonObject.isNull("Sex")) {
                 Sex = jsonObject.getString("Sex");
                 setYMsex(Sex);
             }
-            if(json.contains("Birthday")) {
+            if(!jsonObject.isNull("Birthday")) {
                 Birthday = jsonObject.getString("Birthday");
                 setYMbirthday(Birthday);
             }
-            if(json.contains("Address")) {
+            if(!jsonObject.isNull("Address")) {
                 Address = jsonObject.getString("Address");
                 setYMaddress(Address);
             }
-            if(json.contains("IssueDate")) {
+            if(!jsonObject.isNull("IssueDate")) {
                 IssueDate = jsonObject.getString("IssueDate");
                 setYMissuaedate(IssueDate);
             }
-            if(json.contains("ValidPeriod")) {
+            if(!jsonObject.isNull("ValidPeriod")) {
                 ValidPeriod = jsonObject.getString("ValidPeriod");
                 setYMvalidperiod(ValidPeriod);
             }
-            if(json.contains("Nation")) {
+            if(!jsonObject.isNull("Nation")) {
                 Nation = jsonObject.getString("Nation");
                 setYMnation(Nation);
             }
-            if(json.contains("DrivingType")) {
+            if(!jsonObject.isNull("DrivingType")) {
                 DrivingType = jsonObject.getString("DrivingType");
                 setYMdrivingType(DrivingType);
             }
-            if(json.contains("RegisterDate")) {
+            if(!jsonObject.isNull("RegisterDate")) {
                 RegisterDate = jsonObject.getString("RegisterDate");
                 setYMregisterDate(RegisterDate);
             }
-            if(json.contains("FileNo.")) {
+            if(!jsonObject.isNull("FileNo.")) {
                 FileNo = jsonObject.getString("FileNo.");
                 setYMfileNo(FileNo);
             }
-            if(json.contains("Record")) {
+            if(!jsonObject.isNull("Record")) {
                 Record = jsonObject.getString("Record");
                 setYMrecord(Record);
             }
         } catch (JSONException e) {
             // On any JSONException, parsing stops at that point. Fields set before the failure
-            // keep their new values, and fields after it keep their old ones. Nothing is rethrown
+            // keep their new values, and fields after it keep their old ones. It is then rethrown
             // to the caller.
             e.printStackTrace();
+            throw e;
         }
     }
 

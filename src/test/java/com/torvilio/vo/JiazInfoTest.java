@@ -2,7 +2,9 @@ package com.torvilio.vo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
+import org.json.JSONException;
 import org.junit.Test;
 
 public class JiazInfoTest {
@@ -57,7 +59,7 @@ public class JiazInfoTest {
         info.toJson("{\"Sex\":\"女\"}");
         assertEquals("女", info.getYMsex());
         assertEquals("张三", info.getYMname());
-        info.toJson("{\"Name\":\"李四\"");
+        assertThrows(JSONException.class, () -> info.toJson("{\"Name\":\"李四\""));
         assertEquals("张三", info.getYMname());
     }
 
@@ -65,11 +67,11 @@ public class JiazInfoTest {
     public void exceptionPartWayKeepsFieldsSetBeforeItAndLeavesTheRest() {
         JiazInfo info = new JiazInfo();
         info.toJson(FULL);
-        // "Address" stands only inside the value of Sex, so reading that absent key throws.
-        info.toJson("{\"Name\":\"李四\",\"Sex\":\"Address\",\"ValidPeriod\":\"10年\"}");
+        // Sex is not a string, so reading it throws.
+        assertThrows(JSONException.class,
+                () -> info.toJson("{\"Name\":\"李四\",\"Sex\":1,\"ValidPeriod\":\"10年\"}"));
         assertEquals("李四", info.getYMname());
-        assertEquals("Address", info.getYMsex());
-        assertEquals("北京市", info.getYMaddress());
+        assertEquals("男", info.getYMsex());
         assertEquals("6年", info.getYMvalidperiod());
     }
 }
