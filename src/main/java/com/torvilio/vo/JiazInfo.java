@@ -159,9 +159,8 @@ public class JiazInfo {
      */
     public void toJson(String json){
         String Name = null,CardNo = null,Sex = null,Birthday = null,Address = null,IssueDate = null,ValidPeriod = null,Nation = null,DrivingType = null,RegisterDate = null,FileNo = null,Record = null;
-        JSONObject jsonObject = null;
         try {
-            jsonObject = new JSONObject(json);
+            JSONObject jsonObject = new JSONObject(json);
             // Each guard is a key lookup: a key that is absent or whose value is null is skipped,
             // and its field keeps what it had.
             if(!jsonObject.isNull("Name")) {
